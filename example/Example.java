@@ -1,6 +1,7 @@
 import dev.pribevo.logging.check.LogLine;
 import dev.pribevo.logging.check.LogLinePredicate;
 import dev.pribevo.logging.check.annotation.Logs;
+import dev.pribevo.logging.check.observable.LogObservable;
 import dev.pribevo.logging.check.observable.LogObservableFactory;
 import dev.pribevo.logging.check.observable.LogObserver;
 import dev.pribevo.logging.check.observable.StaticLogObservable;
@@ -13,7 +14,7 @@ public class Example {
     @Logs
     public static void main(final String[] args) throws NoSuchMethodException {
         final Logs logs = Example.class.getMethod("main", String[].class).getAnnotation(Logs.class);
-        final var observable = LogObservableFactory.getInstance().get(logs);
+        final LogObservable observable = LogObservableFactory.getInstance().get(logs);
         final LogLinePredicate isError = line -> line.line().startsWith("ERROR");
         final LogObserver observer = line -> System.out.println(line.line() + " -> error: " + isError.test(line));
         observable.subscribe(observer);
